@@ -1,0 +1,16 @@
+package tk.lannevan.provamod.items;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public final class ModItems {
+	
+	public static Item tutorialItem;
+	
+	public static void createItems() {
+		tutorialItem = new BasicItem();
+		// "basilarion" must match the model name in ItemRenderRegister.
+		GameRegistry.registerItem(tutorialItem, "basilarion");
+	}
+
+}
