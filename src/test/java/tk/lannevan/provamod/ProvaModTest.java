@@ -1,6 +1,7 @@
 package tk.lannevan.provamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -74,5 +76,16 @@ public class ProvaModTest {
 		Game.load(ProvaMod.class, Side.SERVER);
 		assertEquals(7, GameRegistry.recipes.size());
 		assertTrue(Game.models().isEmpty());
+	}
+
+	@Test
+	void shipsTheModelsAndBlockstatesItRegisters() {
+		for (Object model : Game.models().values()) {
+			String path = "/assets/provamod/models/item/" + ((ModelResourceLocation) model).name.substring("provamod:".length()) + ".json";
+			assertNotNull(getClass().getResource(path), path);
+		}
+		for (String name : GameRegistry.blocks.keySet()) {
+			assertNotNull(getClass().getResource("/assets/provamod/blockstates/" + name + ".json"), name);
+		}
 	}
 }
