@@ -13,9 +13,9 @@ public class ModCrafting {
 	 * Reads fields from ModBlocks and ModItems, so both creation methods must run first.
 	 */
 	public static void initCrafting() {
-		// Nine tutorial items filling the 3x3 grid make one basilarion block.
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.basilarionBlock), "###", "###", "###", '#', ModItems.tutorialItem);
-		GameRegistry.addSmelting(Blocks.field_150349_c, new ItemStack(ModItems.tutorialItem), 0.35F);
+		// Nine basilarion items filling the 3x3 grid make one basilarion block.
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.basilarionBlock), "###", "###", "###", '#', ModItems.basilarionItem);
+		GameRegistry.addSmelting(Blocks.field_150349_c, new ItemStack(ModItems.basilarionItem), 0.35F);
 		// Each lamp tier takes the previous tier surrounded by four Blocks.field_150478_aa; tier 1
 		// starts from the basilarion block.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.basilarionL1lamp), " # ", "#I#", " # ", '#', 

@@ -5,12 +5,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public final class ModItems {
 	
-	public static Item tutorialItem;
+	public static Item basilarionItem;
 	
 	public static void createItems() {
-		tutorialItem = new BasicItem();
+		basilarionItem = new BasicItem();
 		// "basilarion" must match the model name in ItemRenderRegister.
-		GameRegistry.registerItem(tutorialItem, "basilarion");
+		GameRegistry.registerItem(basilarionItem, "basilarion");
 	}
 
 }

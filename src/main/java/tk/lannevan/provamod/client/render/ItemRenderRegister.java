@@ -11,7 +11,7 @@ public class ItemRenderRegister {
 		
 		
        // Must run after ModItems.createItems; "basilarion" matches the item's registry name.
-       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.tutorialItem, 0,
+       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.basilarionItem, 0,
                new ModelResourceLocation("provamod:basilarion",
                        "inventory"));
 	}
