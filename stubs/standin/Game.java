@@ -2,9 +2,11 @@
 package standin;
 
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -38,7 +40,7 @@ public class Game {
 		fire(instance, new FMLInitializationEvent(side));
 	}
 
-	public static Map<?, ?> models() {
+	public static Map<List<Object>, ModelResourceLocation> models() {
 		return Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 	}
 

@@ -80,8 +80,8 @@ public class ProvaModTest {
 
 	@Test
 	void shipsTheModelsAndBlockstatesItRegisters() {
-		for (Object model : Game.models().values()) {
-			String path = "/assets/provamod/models/item/" + ((ModelResourceLocation) model).name.substring("provamod:".length()) + ".json";
+		for (ModelResourceLocation model : Game.models().values()) {
+			String path = "/assets/provamod/models/item/" + model.name.substring("provamod:".length()) + ".json";
 			assertNotNull(getClass().getResource(path), path);
 		}
 		for (String name : GameRegistry.blocks.keySet()) {
